@@ -162,11 +162,12 @@ public class ConsolaI implements Consola {
                 //  Recibe posiciones 
                 if (isDifusionJMS()) {
                        ins=(Instantanea)difusionJMS.receiveObject();
-                       setInstantanea(ins);
                 } else {
                        ins=(Instantanea)difusionUDP.receiveObject();
-                       setInstantanea(ins);
                  }
+                // null: this thread was interrupted (setDifusionJMS started another) or receiving failed
+                if (ins==null) return;
+                setInstantanea(ins);
                 
 				//Control del numero de robots actuales por si se ha eliminado alguno
 				nr= instantanea.estadorobs.length;
