@@ -134,16 +134,29 @@ public class ConsolaI implements Consola {
             }
     	}
 
+    	// Espera 2 segundos; false si este hilo ya no recibe (setDifusionJMS lo interrumpe e inicia otro)
+    	private boolean esperar() {
+    		try {
+    			Thread.sleep(2000);
+    		} catch (InterruptedException e) {
+    			return false;
+    		}
+    		return difusion==this;
+    	}
+
 		@Override
 		public void run() { 
 			Instantanea ins=null;
 			
-			// nos suscribimos en Camara 
-            try { 
-                // The subscription supplies the address and port to listen on and the scenario.
-                sus=camara.SuscribirConsola(miIOR);                
-            } catch (Exception e) {
-                System.err.println("CONSOLA: No pudo suscribirse en la Camara");
+			// nos suscribimos en Camara, con un nuevo intento cada 2 segundos mientras falle
+            while (sus==null) {
+                try { 
+                    // The subscription supplies the address and port to listen on and the scenario.
+                    sus=camara.SuscribirConsola(miIOR);                
+                } catch (Exception e) {
+                    System.err.println("CONSOLA: No pudo suscribirse en la Camara, nuevo intento en 2 segundos");
+                    if (!esperar()) return;
+                }
             }
             
             //OBTENER EL ESCENARIO DE LA SIMULACION A RAIZ DE LA DATOS PROPORCIONADO POR CAMARA
@@ -159,6 +172,11 @@ public class ConsolaI implements Consola {
 			while (true) {
 				// Abre medios para recibir instantaneas
                 crearCanalesDifusion();
+                // sin canal JMS (p.ej. sin broker): nuevo intento en la siguiente vuelta, 2 segundos despues
+                if (isDifusionJMS() && difusionJMS==null) {
+                       if (!esperar()) return;
+                       continue;
+                }
                 //  Recibe posiciones 
                 if (isDifusionJMS()) {
                        ins=(Instantanea)difusionJMS.receiveObject();

@@ -32,9 +32,13 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 /** The console, Camara's and the follower robot's operations, against the stand-ins and a real IceGrid registry. */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class AgenciaTest {
 
 	static Process registro;
@@ -85,6 +89,27 @@ class AgenciaTest {
 
 	static EstadoRobot robot(List<EstadoRobot> estados, int id) {
 		return estados.stream().filter(er -> er.id == id).findFirst().orElse(null);
+	}
+
+	@Test
+	@Order(1) // antes de que consolaRecibePorJMSYTrasElCambioPorMulticast pare el broker
+	void consolaEsperaACamaraYAlBroker() throws Exception {
+		ConsolaI consola = new ConsolaI();
+		ObjectAdapter adapter = ic.createObjectAdapterWithEndpoints("ConsolaEspera", "tcp -h localhost");
+		String ior = ic.proxyToString(adapter.add(consola, Util.stringToIdentity("Consola")));
+		adapter.activate();
+		consola.setConsolaIOR(ior);
+		consola.setCamaraProxy(CamaraPrx.uncheckedCast(adapter.createProxy(Util.stringToIdentity("Camara"))));
+		String broker = System.setProperty("difusion.jms", "tcp://localhost:1"); // sin broker
+		consola.start();
+		Thread.sleep(500);
+		adapter.add(camaraI, Util.stringToIdentity("Camara")); // Camara responde desde ahora
+		esperar(() -> Arrays.asList(camara.ObtenerLista().consolas).contains(ior));
+		Thread.sleep(500);
+		System.setProperty("difusion.jms", broker); // el broker responde desde ahora
+		esperar(() -> consola.getInstantanea() != null && consola.getInstantanea().size() == 2);
+		camara.BajaConsola(ior);
+		adapter.destroy();
 	}
 
 	@Test
