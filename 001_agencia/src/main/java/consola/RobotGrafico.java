@@ -51,22 +51,21 @@ class RobotGrafico  extends Component {
 	
     @Override
     public void paint(Graphics g) {
-    	PuntosRobot pr=pts;
         g.setColor(cr);      
  		// The body is a 20-pixel circle centred on centro, hence the -10 offsets. sens and finsens
  		// need 9 entries and inter needs 8.
- 		g.fillOval( Math.round(pr.centro.x)-10 , Math.round(pr.centro.y)-10 , 20, 20  );         
+ 		g.fillOval( Math.round(pts.centro.x)-10 , Math.round(pts.centro.y)-10 , 20, 20  );         
 		// caso especial del último sensor
-		g.drawLine(Math.round(pr.sens[8].x), Math.round(pr.sens[8].y), Math.round(pr.finsens[8].x), Math.round(pr.finsens[8].y));   
+		g.drawLine(Math.round(pts.sens[8].x), Math.round(pts.sens[8].y), Math.round(pts.finsens[8].x), Math.round(pts.finsens[8].y));   
         // sensores restantes
 		for (int i=0 ; i<8 ; i++) { 
             g.setColor(Color.lightGray);
-            g.drawLine(Math.round(pr.sens[i].x), Math.round(pr.sens[i].y), Math.round(pr.finsens[i].x), Math.round(pr.finsens[i].y));
+            g.drawLine(Math.round(pts.sens[i].x), Math.round(pts.sens[i].y), Math.round(pts.finsens[i].x), Math.round(pts.finsens[i].y));
             g.setColor(Color.gray);
-            g.fillOval(Math.round(pr.inter[i].x)-2, Math.round(pr.inter[i].y)-2, 4, 4);
+            g.fillOval(Math.round(pts.inter[i].x)-2, Math.round(pts.inter[i].y)-2, 4, 4);
 		}
         g.setColor(Color.red);
-        g.drawString(idnom, Math.round(pr.centro.x) , Math.round(pr.centro.y-20) );
+        g.drawString(idnom, Math.round(pts.centro.x) , Math.round(pts.centro.y-20) );
         // Back to the default colour once drawn.
         cr=Color.blue;
     }
