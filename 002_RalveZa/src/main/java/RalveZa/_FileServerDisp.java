@@ -121,7 +121,8 @@ public abstract class _FileServerDisp extends Ice.ObjectImpl implements FileServ
     _iceD_getFileInfoSeq(FileServer __obj, IceInternal.Incoming __inS, Ice.Current __current)
         throws Ice.UserException
     {
-        // A request whose mode does not match Idempotent is rejected before any parameter is read.
+        // A request whose mode is neither Idempotent nor Nonmutating is rejected before any
+        // parameter is read.
         _iceCheckMode(Ice.OperationMode.Idempotent, __current.mode);
         Ice.InputStream __is = __inS.startReadParams();
         int __ice_partition;

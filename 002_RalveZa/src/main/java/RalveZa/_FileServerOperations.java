@@ -2,7 +2,7 @@ package RalveZa;
 
 /**
  * Operations a servant implements. The dispatcher passes the request's Ice.Current to each, and
- * the Large variants take a long position.
+ * getLargeFileCompressed takes a long position.
  */
 public interface _FileServerOperations
 {
